@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -33,5 +34,27 @@ public class MainActivityTest {
     public void startsWebViewWithBridge() {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals(activity, shadowOf(webView).getJavascriptInterface("androidBridge"));
+    }
+
+    private String post(String options) throws Exception {
+        activity.postMessage("{\"callbackId\":\"1\",\"pluginId\":\"LocalStorageAccessor\","
+                + "\"methodName\":\"getLocalData\",\"options\":" + options + "}");
+        return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void getLocalDataAnswersEveryPair() throws Exception {
+        SQLiteDatabase db = activity.openOrCreateDatabase("RKStorage", 0, null);
+        db.execSQL("CREATE TABLE catalystLocalStorage (key TEXT PRIMARY KEY, value TEXT NOT NULL)");
+        db.execSQL("INSERT INTO catalystLocalStorage VALUES (?, ?), (?, ?)", new Object[] {"a", "1", "b", "x"});
+        db.close();
+        assertEquals("window.Capacitor.fromNative({\"callbackId\":\"1\",\"success\":true,"
+                + "\"data\":{\"a\":\"1\",\"b\":\"x\"}})", post("{\"value\":\"RKStorage\"}"));
+    }
+
+    @Test
+    public void getLocalDataAnswersMissingDatabaseAndMissingValue() throws Exception {
+        assertTrue(post("{\"value\":\"none\"}").endsWith("\"success\":true,\"data\":{}})"));
+        assertTrue(post("{}").contains("\"success\":false,\"error\":\"Cannot invoke"));
     }
 }
