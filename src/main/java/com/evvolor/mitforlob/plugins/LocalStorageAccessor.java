@@ -24,9 +24,8 @@ public class LocalStorageAccessor {
      */
     private SQLiteDatabase openDatabase(String database) {
         String databasePath = context.getDatabasePath(database).getPath();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+        return SQLiteDatabase.openDatabase(
                 databasePath, null, SQLiteDatabase.OPEN_READWRITE);
-        return db;
     }
 
     public JSObject getLocalData(String database) {
